@@ -373,7 +373,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb14, R.drawable.qb18, R.drawable.qb14, R.drawable.txt14, R.drawable.q14, R.raw.obj14));
         qr.add(new quiz_arr(R.drawable.qb13, R.drawable.qb27, R.drawable.qb34, R.drawable.qb16, R.drawable.qb16, R.drawable.txt16, R.drawable.q16, R.raw.obj16));
         qr.add(new quiz_arr(R.drawable.qb16, R.drawable.qb25, R.drawable.qb17, R.drawable.qb19, R.drawable.qb17, R.drawable.txt17, R.drawable.q17, R.raw.obj17));
-        qr.add(new quiz_arr(R.drawable.qb17, R.drawable.qb15, R.drawable.qb5, R.drawable.qb16, R.drawable.qb5, R.drawable.txt5, R.drawable.q15, R.raw.obj15));
+        qr.add(new quiz_arr(R.drawable.qb17, R.drawable.qb15, R.drawable.qb5, R.drawable.qb16, R.drawable.qb5, R.drawable.txt5, R.drawable.q5, R.raw.obj5));
         qr.add(new quiz_arr(R.drawable.qb18, R.drawable.qb19, R.drawable.qb27, R.drawable.qb22, R.drawable.qb18, R.drawable.txt18, R.drawable.q18, R.raw.obj18));
         qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb28, R.drawable.qb17, R.drawable.qb12, R.drawable.qb21, R.drawable.txt21, R.drawable.q21, R.raw.obj21));
         qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb25, R.drawable.qb24, R.drawable.qb27, R.drawable.qb27, R.drawable.txt27, R.drawable.q27, R.raw.obj27));

@@ -1,0 +1,16 @@
+// Stand-in for the AdMob SDK, which no registry reached here serves: a banner that a layout holds
+// and that stays empty, as when no ad loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
