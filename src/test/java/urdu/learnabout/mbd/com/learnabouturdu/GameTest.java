@@ -12,10 +12,6 @@ import android.view.View;
 import org.junit.Test;
 
 public class GameTest extends Host {
-    static int shown(android.widget.ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void quiz_asks_row_one_and_takes_only_its_right_answer() throws Exception {
         HomeActivity home = home();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.animation.Interpolator;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -31,11 +32,15 @@ public class HomeTest extends Host {
     }
 
     @Test
-    public void buttons_bounce_when_the_screen_starts() {
+    public void buttons_bounce_and_settle_when_the_screen_starts() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().start().get();
         for (ImageView button : new ImageView[] {home.img_learn, home.img_game, home.img_workbook, home.img_other_app}) {
             assertSame(home.myAnim, button.getAnimation());
         }
+        Interpolator bounce = home.myAnim.getInterpolator();
+        assertEquals(0, bounce.getInterpolation(0), 0.001);
+        assertTrue(bounce.getInterpolation(0.2f) > 1);
+        assertEquals(1, bounce.getInterpolation(1), 0.01);
     }
 
     @Test

@@ -8,8 +8,8 @@ import org.junit.Test;
 
 public class LearnTest extends Host {
     static void assertLetter(LearnActivity learn, int word, int obj, int clip) {
-        assertEquals(word, GameTest.shown(learn.img_alphabets_name));
-        assertEquals(obj, GameTest.shown(learn.img_alphabets_icon));
+        assertEquals(word, shown(learn.img_alphabets_name));
+        assertEquals(obj, shown(learn.img_alphabets_icon));
         assertEquals(clip, shadowOf(learn.mp_learn).getSourceResId());
         assertTrue(learn.mp_learn.isPlaying());
     }

@@ -1,6 +1,7 @@
 package urdu.learnabout.mbd.com.learnabouturdu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ public class OtherAppTest extends Host {
         assertEquals("https://play.google.com/store/search?q=learn%20urdu&c=apps",
                 shadowOf(other.webview1).getLastLoadedUrl());
         assertTrue(other.webview1.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(other.webview1).getWebViewClient());
 
         tap(other.img_other_home);
         assertTrue(other.isFinishing());
