@@ -362,7 +362,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb17, R.drawable.qb7, R.drawable.qb7, R.drawable.txt7, R.drawable.q7, R.raw.obj7));
         qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb7, R.drawable.qb9, R.drawable.qb9, R.drawable.txt9, R.drawable.q9, R.raw.obj9));
         qr.add(new quiz_arr(R.drawable.qb28, R.drawable.qb25, R.drawable.qb15, R.drawable.qb19, R.drawable.qb28, R.drawable.txt28, R.drawable.q28, R.raw.obj28));
-        qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb32, R.drawable.qb10, R.drawable.qb32, R.drawable.qb10, R.drawable.txt10, R.drawable.q10, R.raw.obj10));
+        qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb32, R.drawable.qb10, R.drawable.qb12, R.drawable.qb10, R.drawable.txt10, R.drawable.q10, R.raw.obj10));
         qr.add(new quiz_arr(R.drawable.qb13, R.drawable.qb15, R.drawable.qb3, R.drawable.qb12, R.drawable.qb3, R.drawable.txt3, R.drawable.q3, R.raw.obj3));
         qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb7, R.drawable.qb22, R.drawable.qb15, R.drawable.txt15, R.drawable.q15, R.raw.obj15));
         qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb17, R.drawable.qb12, R.drawable.qb12, R.drawable.txt12, R.drawable.q12, R.raw.obj12));
@@ -386,7 +386,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb26, R.drawable.qb27, R.drawable.qb26, R.drawable.txt26, R.drawable.q26, R.raw.obj26));
         qr.add(new quiz_arr(R.drawable.qb14, R.drawable.qb16, R.drawable.qb27, R.drawable.qb29, R.drawable.qb29, R.drawable.txt29, R.drawable.q29, R.raw.obj29));
         qr.add(new quiz_arr(R.drawable.qb30, R.drawable.qb35, R.drawable.qb37, R.drawable.qb12, R.drawable.qb30, R.drawable.txt30, R.drawable.q30, R.raw.obj30));
-        qr.add(new quiz_arr(R.drawable.qb8, R.drawable.qb16, R.drawable.qb17, R.drawable.qb16, R.drawable.qb8, R.drawable.txt8, R.drawable.q8, R.raw.obj8));
+        qr.add(new quiz_arr(R.drawable.qb8, R.drawable.qb16, R.drawable.qb17, R.drawable.qb12, R.drawable.qb8, R.drawable.txt8, R.drawable.q8, R.raw.obj8));
         qr.add(new quiz_arr(R.drawable.qb15, R.drawable.qb6, R.drawable.qb31, R.drawable.qb33, R.drawable.qb31, R.drawable.txt31, R.drawable.q31, R.raw.obj31));
         qr.add(new quiz_arr(R.drawable.qb33, R.drawable.qb4, R.drawable.qb23, R.drawable.qb12, R.drawable.qb4, R.drawable.txt4, R.drawable.q4, R.raw.obj4));
         qr.add(new quiz_arr(R.drawable.qb32, R.drawable.qb22, R.drawable.qb27, R.drawable.qb25, R.drawable.qb32, R.drawable.txt32, R.drawable.q32, R.raw.obj32));
@@ -402,7 +402,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
     protected void onPause() {
         super.onPause();
         // Players are only paused here, not released, and nothing in this class resumes them. They
-        // are released in set_question or onAnimationEnd when replaced.
+        // are released in set_question or onAnimationEnd when replaced, and in onDestroy.
         if (mp_answer != null) {
             mp_answer.pause();
         }
@@ -411,6 +411,20 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         }
         if (mp_game != null) {
             mp_game.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp_answer != null) {
+            mp_answer.release();
+        }
+        if (mp_ko != null) {
+            mp_ko.release();
+        }
+        if (mp_game != null) {
+            mp_game.release();
         }
     }
 

@@ -228,4 +228,12 @@ public class HomeActivity extends Activity implements View.OnClickListener, Anim
         if(mp_background != null)
             mp_background.start();
     }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        text_to_speech.shutdown();
+        mp_background.release();
+        if (mp_object != null)
+            mp_object.release();
+    }
 }

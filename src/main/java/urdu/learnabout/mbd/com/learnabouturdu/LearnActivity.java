@@ -155,4 +155,12 @@ public class LearnActivity extends Activity implements View.OnClickListener, Ani
             mp_learn.pause();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp_learn != null) {
+            mp_learn.release();
+        }
+    }
 }

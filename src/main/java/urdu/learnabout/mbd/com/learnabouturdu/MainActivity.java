@@ -69,6 +69,30 @@ public class MainActivity extends Activity implements View.OnClickListener, Text
         startActivity(new Intent(getBaseContext(),HomeActivity.class));
         finish();
     }
+    // Leaving holds the intro sound, so its completion cannot open home while the user is away.
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mPlayer != null)
+            mPlayer.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mPlayer != null)
+            mPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+    }
+
     @Override
     public void onInit(int i) {
 

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.view.animation.Interpolator;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class HomeTest extends Host {
     @Test
@@ -29,6 +31,18 @@ public class HomeTest extends Host {
         assertFalse(home.mp_background.isPlaying());
         controller.resume();
         assertTrue(home.mp_background.isPlaying());
+    }
+
+    @Test
+    public void closing_the_screen_frees_its_speech_engine_and_players() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.img_learn.performClick();
+        MediaPlayer clip = home.mp_object;
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(home.text_to_speech).isShutdown());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(home.mp_background).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
     }
 
     @Test

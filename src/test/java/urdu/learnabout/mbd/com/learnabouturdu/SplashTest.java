@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SplashTest extends Host {
     @Test
@@ -30,5 +32,19 @@ public class SplashTest extends Host {
 
         idle(CLIP_MS);
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void leaving_holds_the_clip_and_home_until_the_user_returns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity splash = controller.get();
+        controller.pause().stop();
+        idle(2 * CLIP_MS);
+        assertFalse(splash.mPlayer.isPlaying());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        controller.restart().resume();
+        idle(CLIP_MS);
+        follow(splash, HomeActivity.class);
     }
 }
