@@ -62,7 +62,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         setContentView(R.layout.game_activity);
         //Bottom Banner start from here
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView = (AdView) findViewById(R.id.adview);
+        mAdView = findViewById(R.id.adview);
         mAdView.loadAd(adRequest);
 
 //For full screen Advert
@@ -116,22 +116,22 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
         myAnim.setInterpolator(interpolator);
 
-        img_q_name = (ImageView) findViewById(R.id.img_q_name);
-        img_option1 = (ImageView) findViewById(R.id.img_option1);
-        img_option2 = (ImageView) findViewById(R.id.img_option2);
-        img_option3 = (ImageView) findViewById(R.id.img_option3);
-        img_option4 = (ImageView) findViewById(R.id.img_option4);
-        img_home = (ImageView) findViewById(R.id.img_home);
-        img_object_icon = (ImageView) findViewById(R.id.img_object_icon);
+        img_q_name = findViewById(R.id.img_q_name);
+        img_option1 = findViewById(R.id.img_option1);
+        img_option2 = findViewById(R.id.img_option2);
+        img_option3 = findViewById(R.id.img_option3);
+        img_option4 = findViewById(R.id.img_option4);
+        img_home = findViewById(R.id.img_home);
+        img_object_icon = findViewById(R.id.img_object_icon);
         // The object icon starts hidden. set_question keeps it INVISIBLE and show_result reveals
         // it.
         img_object_icon.setVisibility(View.GONE);
-        img_quiz_next = (ImageView) findViewById(R.id.img_quiz_next);
-        img_answer_txt = (ImageView) findViewById(R.id.img_answer_txt);
-        img_result = (ImageView) findViewById(R.id.img_result);
+        img_quiz_next = findViewById(R.id.img_quiz_next);
+        img_answer_txt = findViewById(R.id.img_answer_txt);
+        img_result = findViewById(R.id.img_result);
 
-        l_txt_group = (LinearLayout) findViewById(R.id.l_txt_group);
-        l_button_group = (LinearLayout) findViewById(R.id.l_button_group);
+        l_txt_group = findViewById(R.id.l_txt_group);
+        l_button_group = findViewById(R.id.l_button_group);
 
         img_option1.setOnClickListener(this);
         img_option2.setOnClickListener(this);

@@ -41,10 +41,10 @@ public class HomeActivity extends Activity implements View.OnClickListener, Anim
             }
         });
         text_to_speech = new TextToSpeech(this, this);
-        img_game=(ImageView)findViewById(R.id.img_game);
-        img_learn=(ImageView)findViewById(R.id.img_learn);
-        img_workbook=(ImageView)findViewById(R.id.img_workbook);
-        img_other_app=(ImageView)findViewById(R.id.img_other_app);
+        img_game=findViewById(R.id.img_game);
+        img_learn=findViewById(R.id.img_learn);
+        img_workbook=findViewById(R.id.img_workbook);
+        img_other_app=findViewById(R.id.img_other_app);
 
         myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
@@ -71,7 +71,7 @@ public class HomeActivity extends Activity implements View.OnClickListener, Anim
 
 
 
-        mAdView = (AdView) findViewById(R.id.ad_View);
+        mAdView = findViewById(R.id.ad_View);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -65,11 +65,11 @@ public class LearnActivity extends Activity implements View.OnClickListener, Ani
         myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         myAnim.setInterpolator(new MyBounceInterpolator(0.2, 20));
 
-        img_alphabets_name = (ImageView) findViewById(R.id.img_alphabets_name);
-        img_alphabets_icon = (ImageView) findViewById(R.id.img_alphabets_icon);
-        img_previous = (ImageView) findViewById(R.id.img_previous);
-        img_next = (ImageView) findViewById(R.id.img_next);
-        img_home = (ImageView) findViewById(R.id.img_home);
+        img_alphabets_name = findViewById(R.id.img_alphabets_name);
+        img_alphabets_icon = findViewById(R.id.img_alphabets_icon);
+        img_previous = findViewById(R.id.img_previous);
+        img_next = findViewById(R.id.img_next);
+        img_home = findViewById(R.id.img_home);
 
         img_previous.setOnClickListener(this);
         img_next.setOnClickListener(this);

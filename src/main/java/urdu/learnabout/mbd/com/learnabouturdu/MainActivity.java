@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Text
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-            rel_splash=(RelativeLayout)findViewById(R.id.rel_splash);
+            rel_splash=findViewById(R.id.rel_splash);
 
             rel_splash.setOnClickListener(this);
 

@@ -24,13 +24,13 @@ public class Other_App extends Activity implements View.OnClickListener, Animati
         super.onCreate(savedInstanceState);
         setContentView(R.layout.other_app);
 
-        webview1 = (WebView) findViewById(R.id.webview1);
+        webview1 = findViewById(R.id.webview1);
         webview1.getSettings().setJavaScriptEnabled(true);
         // Links open inside the WebView rather than in a browser.
         webview1.setWebViewClient(new WebViewClient());
         webview1.loadUrl(MORE_APPS_URL);
 
-        img_other_home = (ImageView) findViewById(R.id.img_other_home);
+        img_other_home = findViewById(R.id.img_other_home);
         img_other_home.setOnClickListener(this);
         anim_scale_home = AnimationUtils.loadAnimation(this, R.anim.scale);
         anim_scale_home.setAnimationListener(this);

@@ -32,13 +32,13 @@ public class workbook extends Activity implements View.OnClickListener, Animatio
         super.onCreate(savedInstanceState);
         setContentView(R.layout.workbook_activity);
 
-        signature_canvas = (CanvasView) findViewById(R.id.signature_canvas);
+        signature_canvas = findViewById(R.id.signature_canvas);
         signature_canvas.set_color(colors[color_index]);
-        img_paint = (ImageView) findViewById(R.id.img_paint);
-        img_erase = (ImageView) findViewById(R.id.img_erase);
-        img_color = (ImageView) findViewById(R.id.img_color);
-        img_clear_all = (ImageView) findViewById(R.id.img_clear_all);
-        img_home = (ImageView) findViewById(R.id.img_home);
+        img_paint = findViewById(R.id.img_paint);
+        img_erase = findViewById(R.id.img_erase);
+        img_color = findViewById(R.id.img_color);
+        img_clear_all = findViewById(R.id.img_clear_all);
+        img_home = findViewById(R.id.img_home);
 
         img_paint.setOnClickListener(this);
         img_erase.setOnClickListener(this);
