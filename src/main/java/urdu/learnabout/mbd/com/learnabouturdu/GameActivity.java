@@ -113,8 +113,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
 
         myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
         // One bounce animation instance is shared by all nine views started below.
-        MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
-        myAnim.setInterpolator(interpolator);
+        myAnim.setInterpolator(new MyBounceInterpolator(0.2, 20));
 
         img_q_name = findViewById(R.id.img_q_name);
         img_option1 = findViewById(R.id.img_option1);

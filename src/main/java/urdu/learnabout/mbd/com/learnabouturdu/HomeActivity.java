@@ -55,8 +55,7 @@ public class HomeActivity extends Activity implements View.OnClickListener, Anim
 
         // This replaces the interpolator loaded from the bounce resource. All four buttons share
         // this one Animation object.
-        MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
-        myAnim.setInterpolator(interpolator);
+        myAnim.setInterpolator(new MyBounceInterpolator(0.2, 20));
 
         anim_scale=AnimationUtils.loadAnimation(this,R.anim.scale);
         anim_scale.setAnimationListener(this);
@@ -72,8 +71,7 @@ public class HomeActivity extends Activity implements View.OnClickListener, Anim
 
 
         mAdView = findViewById(R.id.ad_View);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
     }

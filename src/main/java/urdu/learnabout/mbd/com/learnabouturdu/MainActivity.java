@@ -48,8 +48,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Text
         mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                Intent i=new Intent(getBaseContext(),HomeActivity.class);
-                startActivity(i);
+                startActivity(new Intent(getBaseContext(),HomeActivity.class));
                 // Finishing removes the splash, so Back from home does not return here.
                 finish();
             }
