@@ -47,10 +47,11 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
      * Fixed question list filled once in onCreate. Its order is the play order, and count indexes
      * into it.
      */
-    ArrayList<quiz_arr> qr = new ArrayList<>(); //data collection for the quiz
+    ArrayList<quiz_arr> questions = new ArrayList<>(); //data collection for the quiz
     public Animation anim_scale_option1, anim_scale_option2, anim_scale_option3, anim_scale_option4, anim_scale_home, anim_scale_next, anim_rotate, myAnim;
     /**
-     * Index of the current row in qr. It always stays in the range 0 to qr.size() minus 1.
+     * Index of the current row in questions. It always stays in the range 0 to questions.size()
+     * minus 1.
      */
     int count = 0;
     int answer_set = 0;
@@ -200,7 +201,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
                 // Correctness is an int comparison of drawable resource IDs, so a row only has a
                 // right answer if its result image ID equals one of its four option IDs. If two
                 // options in a row share that ID, either one counts as right.
-                if (qr.get(count).getResult_img() == qr.get(count).getOption1()) {
+                if (questions.get(count).getResult_img() == questions.get(count).getOption1()) {
                     // This is set at tap time, before the animation ends, so further option taps
                     // are ignored while the correct choice is still animating. A wrong tap leaves
                     // it at 0, so the player can keep trying.
@@ -209,19 +210,19 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
                     img_option1.startAnimation(anim_scale_option1);
             }
             if (v.equals(img_option2)) {
-                if (qr.get(count).getResult_img() == qr.get(count).getOption2()) {
+                if (questions.get(count).getResult_img() == questions.get(count).getOption2()) {
                     answer_set = 1;
                 }
                     img_option2.startAnimation(anim_scale_option2);
             }
             if (v.equals(img_option3)) {
-                if (qr.get(count).getResult_img() == qr.get(count).getOption3()) {
+                if (questions.get(count).getResult_img() == questions.get(count).getOption3()) {
                     answer_set = 1;
                 }
                     img_option3.startAnimation(anim_scale_option3);
             }
             if (v.equals(img_option4)) {
-                if (qr.get(count).getResult_img() == qr.get(count).getOption4()) {
+                if (questions.get(count).getResult_img() == questions.get(count).getOption4()) {
                     answer_set = 1;
                 }
                     img_option4.startAnimation(anim_scale_option4);
@@ -251,7 +252,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
             // itself. The index wraps to 0 after the last row: with 37 rows, 36 becomes 37 and
             // then resets to 0.
             count++;
-            if (count >= qr.size()) {
+            if (count >= questions.size()) {
                 count = 0;
             }
             set_question();
@@ -267,7 +268,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
             }
             // The result is checked again here rather than reading answer_set, because answer_set
             // is shared by all four buttons and was already set by whichever tap was correct.
-            if (qr.get(count).getResult_img() == qr.get(count).getOption1()) {
+            if (questions.get(count).getResult_img() == questions.get(count).getOption1()) {
                 play_sound(0);
                 show_result();
             } else {
@@ -280,7 +281,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
                 mp_answer.stop();
                 mp_answer.release();
             }
-            if (qr.get(count).getResult_img() == qr.get(count).getOption2()) {
+            if (questions.get(count).getResult_img() == questions.get(count).getOption2()) {
                 play_sound(0);
                 show_result();
             } else {
@@ -293,7 +294,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
                 mp_answer.stop();
                 mp_answer.release();
             }
-            if (qr.get(count).getResult_img() == qr.get(count).getOption3()) {
+            if (questions.get(count).getResult_img() == questions.get(count).getOption3()) {
                 play_sound(0);
                 show_result();
             } else {
@@ -306,7 +307,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
                 mp_answer.stop();
                 mp_answer.release();
             }
-            if (qr.get(count).getResult_img() == qr.get(count).getOption4()) {
+            if (questions.get(count).getResult_img() == questions.get(count).getOption4()) {
                 play_sound(0);
                 show_result();
             } else {
@@ -355,44 +356,44 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
      */
     public void add_question() {
 
-        qr.add(new quiz_arr(R.drawable.qb5, R.drawable.qb2, R.drawable.qb17, R.drawable.qb21, R.drawable.qb2, R.drawable.txt2, R.drawable.q2, R.raw.obj2));
-        qr.add(new quiz_arr(R.drawable.qb6, R.drawable.qb25, R.drawable.qb34, R.drawable.qb14, R.drawable.qb6, R.drawable.txt6, R.drawable.q6, R.raw.obj6));
-        qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb7, R.drawable.qb12, R.drawable.qb1, R.drawable.txt1, R.drawable.q1, R.raw.obj1));
-        qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb17, R.drawable.qb7, R.drawable.qb7, R.drawable.txt7, R.drawable.q7, R.raw.obj7));
-        qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb7, R.drawable.qb9, R.drawable.qb9, R.drawable.txt9, R.drawable.q9, R.raw.obj9));
-        qr.add(new quiz_arr(R.drawable.qb28, R.drawable.qb25, R.drawable.qb15, R.drawable.qb19, R.drawable.qb28, R.drawable.txt28, R.drawable.q28, R.raw.obj28));
-        qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb32, R.drawable.qb10, R.drawable.qb12, R.drawable.qb10, R.drawable.txt10, R.drawable.q10, R.raw.obj10));
-        qr.add(new quiz_arr(R.drawable.qb13, R.drawable.qb15, R.drawable.qb3, R.drawable.qb12, R.drawable.qb3, R.drawable.txt3, R.drawable.q3, R.raw.obj3));
-        qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb7, R.drawable.qb22, R.drawable.qb15, R.drawable.txt15, R.drawable.q15, R.raw.obj15));
-        qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb17, R.drawable.qb12, R.drawable.qb12, R.drawable.txt12, R.drawable.q12, R.raw.obj12));
-        qr.add(new quiz_arr(R.drawable.qb28, R.drawable.qb25, R.drawable.qb20, R.drawable.qb14, R.drawable.qb20, R.drawable.txt20, R.drawable.q20, R.raw.obj20));
+        questions.add(new quiz_arr(R.drawable.qb5, R.drawable.qb2, R.drawable.qb17, R.drawable.qb21, R.drawable.qb2, R.drawable.txt2, R.drawable.q2, R.raw.obj2));
+        questions.add(new quiz_arr(R.drawable.qb6, R.drawable.qb25, R.drawable.qb34, R.drawable.qb14, R.drawable.qb6, R.drawable.txt6, R.drawable.q6, R.raw.obj6));
+        questions.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb7, R.drawable.qb12, R.drawable.qb1, R.drawable.txt1, R.drawable.q1, R.raw.obj1));
+        questions.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb17, R.drawable.qb7, R.drawable.qb7, R.drawable.txt7, R.drawable.q7, R.raw.obj7));
+        questions.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb7, R.drawable.qb9, R.drawable.qb9, R.drawable.txt9, R.drawable.q9, R.raw.obj9));
+        questions.add(new quiz_arr(R.drawable.qb28, R.drawable.qb25, R.drawable.qb15, R.drawable.qb19, R.drawable.qb28, R.drawable.txt28, R.drawable.q28, R.raw.obj28));
+        questions.add(new quiz_arr(R.drawable.qb21, R.drawable.qb32, R.drawable.qb10, R.drawable.qb12, R.drawable.qb10, R.drawable.txt10, R.drawable.q10, R.raw.obj10));
+        questions.add(new quiz_arr(R.drawable.qb13, R.drawable.qb15, R.drawable.qb3, R.drawable.qb12, R.drawable.qb3, R.drawable.txt3, R.drawable.q3, R.raw.obj3));
+        questions.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb7, R.drawable.qb22, R.drawable.qb15, R.drawable.txt15, R.drawable.q15, R.raw.obj15));
+        questions.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb17, R.drawable.qb12, R.drawable.qb12, R.drawable.txt12, R.drawable.q12, R.raw.obj12));
+        questions.add(new quiz_arr(R.drawable.qb28, R.drawable.qb25, R.drawable.qb20, R.drawable.qb14, R.drawable.qb20, R.drawable.txt20, R.drawable.q20, R.raw.obj20));
 
-        qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb34, R.drawable.qb7, R.drawable.qb12, R.drawable.qb34, R.drawable.txt34, R.drawable.q34, R.raw.obj34));
-        qr.add(new quiz_arr(R.drawable.qb12, R.drawable.qb13, R.drawable.qb17, R.drawable.qb32, R.drawable.qb13, R.drawable.txt13, R.drawable.q13, R.raw.obj13));
-        qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb14, R.drawable.qb18, R.drawable.qb14, R.drawable.txt14, R.drawable.q14, R.raw.obj14));
-        qr.add(new quiz_arr(R.drawable.qb13, R.drawable.qb27, R.drawable.qb34, R.drawable.qb16, R.drawable.qb16, R.drawable.txt16, R.drawable.q16, R.raw.obj16));
-        qr.add(new quiz_arr(R.drawable.qb16, R.drawable.qb25, R.drawable.qb17, R.drawable.qb19, R.drawable.qb17, R.drawable.txt17, R.drawable.q17, R.raw.obj17));
-        qr.add(new quiz_arr(R.drawable.qb17, R.drawable.qb15, R.drawable.qb5, R.drawable.qb16, R.drawable.qb5, R.drawable.txt5, R.drawable.q5, R.raw.obj5));
-        qr.add(new quiz_arr(R.drawable.qb18, R.drawable.qb19, R.drawable.qb27, R.drawable.qb22, R.drawable.qb18, R.drawable.txt18, R.drawable.q18, R.raw.obj18));
-        qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb28, R.drawable.qb17, R.drawable.qb12, R.drawable.qb21, R.drawable.txt21, R.drawable.q21, R.raw.obj21));
-        qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb25, R.drawable.qb24, R.drawable.qb27, R.drawable.qb27, R.drawable.txt27, R.drawable.q27, R.raw.obj27));
-        qr.add(new quiz_arr(R.drawable.qb14, R.drawable.qb18, R.drawable.qb25, R.drawable.qb16, R.drawable.qb25, R.drawable.txt25, R.drawable.q25, R.raw.obj25));
-        qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb22, R.drawable.qb27, R.drawable.qb31, R.drawable.qb11, R.drawable.txt11, R.drawable.q11, R.raw.obj11));
-        qr.add(new quiz_arr(R.drawable.qb13, R.drawable.qb15, R.drawable.qb17, R.drawable.qb22, R.drawable.qb22, R.drawable.txt22, R.drawable.q22, R.raw.obj22));
-        qr.add(new quiz_arr(R.drawable.qb21, R.drawable.qb35, R.drawable.qb17, R.drawable.qb22, R.drawable.qb35, R.drawable.txt35, R.drawable.q35, R.raw.obj35));
-        qr.add(new quiz_arr(R.drawable.qb23, R.drawable.qb26, R.drawable.qb27, R.drawable.qb34, R.drawable.qb23, R.drawable.txt23, R.drawable.q23, R.raw.obj23));
-        qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb24, R.drawable.qb12, R.drawable.qb24, R.drawable.txt24, R.drawable.q24, R.raw.obj24));
-        qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb26, R.drawable.qb27, R.drawable.qb26, R.drawable.txt26, R.drawable.q26, R.raw.obj26));
-        qr.add(new quiz_arr(R.drawable.qb14, R.drawable.qb16, R.drawable.qb27, R.drawable.qb29, R.drawable.qb29, R.drawable.txt29, R.drawable.q29, R.raw.obj29));
-        qr.add(new quiz_arr(R.drawable.qb30, R.drawable.qb35, R.drawable.qb37, R.drawable.qb12, R.drawable.qb30, R.drawable.txt30, R.drawable.q30, R.raw.obj30));
-        qr.add(new quiz_arr(R.drawable.qb8, R.drawable.qb16, R.drawable.qb17, R.drawable.qb12, R.drawable.qb8, R.drawable.txt8, R.drawable.q8, R.raw.obj8));
-        qr.add(new quiz_arr(R.drawable.qb15, R.drawable.qb6, R.drawable.qb31, R.drawable.qb33, R.drawable.qb31, R.drawable.txt31, R.drawable.q31, R.raw.obj31));
-        qr.add(new quiz_arr(R.drawable.qb33, R.drawable.qb4, R.drawable.qb23, R.drawable.qb12, R.drawable.qb4, R.drawable.txt4, R.drawable.q4, R.raw.obj4));
-        qr.add(new quiz_arr(R.drawable.qb32, R.drawable.qb22, R.drawable.qb27, R.drawable.qb25, R.drawable.qb32, R.drawable.txt32, R.drawable.q32, R.raw.obj32));
-        qr.add(new quiz_arr(R.drawable.qb13, R.drawable.qb25, R.drawable.qb17, R.drawable.qb19, R.drawable.qb19, R.drawable.txt19, R.drawable.q19, R.raw.obj19));
-        qr.add(new quiz_arr(R.drawable.qb1, R.drawable.qb33, R.drawable.qb14, R.drawable.qb13, R.drawable.qb33, R.drawable.txt33, R.drawable.q33, R.raw.obj33));
-        qr.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb7, R.drawable.qb36, R.drawable.qb36, R.drawable.txt36, R.drawable.q36, R.raw.obj36));
-        qr.add(new quiz_arr(R.drawable.qb37, R.drawable.qb5, R.drawable.qb7, R.drawable.qb12, R.drawable.qb37, R.drawable.txt37, R.drawable.q37, R.raw.obj37));
+        questions.add(new quiz_arr(R.drawable.qb1, R.drawable.qb34, R.drawable.qb7, R.drawable.qb12, R.drawable.qb34, R.drawable.txt34, R.drawable.q34, R.raw.obj34));
+        questions.add(new quiz_arr(R.drawable.qb12, R.drawable.qb13, R.drawable.qb17, R.drawable.qb32, R.drawable.qb13, R.drawable.txt13, R.drawable.q13, R.raw.obj13));
+        questions.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb14, R.drawable.qb18, R.drawable.qb14, R.drawable.txt14, R.drawable.q14, R.raw.obj14));
+        questions.add(new quiz_arr(R.drawable.qb13, R.drawable.qb27, R.drawable.qb34, R.drawable.qb16, R.drawable.qb16, R.drawable.txt16, R.drawable.q16, R.raw.obj16));
+        questions.add(new quiz_arr(R.drawable.qb16, R.drawable.qb25, R.drawable.qb17, R.drawable.qb19, R.drawable.qb17, R.drawable.txt17, R.drawable.q17, R.raw.obj17));
+        questions.add(new quiz_arr(R.drawable.qb17, R.drawable.qb15, R.drawable.qb5, R.drawable.qb16, R.drawable.qb5, R.drawable.txt5, R.drawable.q5, R.raw.obj5));
+        questions.add(new quiz_arr(R.drawable.qb18, R.drawable.qb19, R.drawable.qb27, R.drawable.qb22, R.drawable.qb18, R.drawable.txt18, R.drawable.q18, R.raw.obj18));
+        questions.add(new quiz_arr(R.drawable.qb21, R.drawable.qb28, R.drawable.qb17, R.drawable.qb12, R.drawable.qb21, R.drawable.txt21, R.drawable.q21, R.raw.obj21));
+        questions.add(new quiz_arr(R.drawable.qb21, R.drawable.qb25, R.drawable.qb24, R.drawable.qb27, R.drawable.qb27, R.drawable.txt27, R.drawable.q27, R.raw.obj27));
+        questions.add(new quiz_arr(R.drawable.qb14, R.drawable.qb18, R.drawable.qb25, R.drawable.qb16, R.drawable.qb25, R.drawable.txt25, R.drawable.q25, R.raw.obj25));
+        questions.add(new quiz_arr(R.drawable.qb11, R.drawable.qb22, R.drawable.qb27, R.drawable.qb31, R.drawable.qb11, R.drawable.txt11, R.drawable.q11, R.raw.obj11));
+        questions.add(new quiz_arr(R.drawable.qb13, R.drawable.qb15, R.drawable.qb17, R.drawable.qb22, R.drawable.qb22, R.drawable.txt22, R.drawable.q22, R.raw.obj22));
+        questions.add(new quiz_arr(R.drawable.qb21, R.drawable.qb35, R.drawable.qb17, R.drawable.qb22, R.drawable.qb35, R.drawable.txt35, R.drawable.q35, R.raw.obj35));
+        questions.add(new quiz_arr(R.drawable.qb23, R.drawable.qb26, R.drawable.qb27, R.drawable.qb34, R.drawable.qb23, R.drawable.txt23, R.drawable.q23, R.raw.obj23));
+        questions.add(new quiz_arr(R.drawable.qb1, R.drawable.qb5, R.drawable.qb24, R.drawable.qb12, R.drawable.qb24, R.drawable.txt24, R.drawable.q24, R.raw.obj24));
+        questions.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb26, R.drawable.qb27, R.drawable.qb26, R.drawable.txt26, R.drawable.q26, R.raw.obj26));
+        questions.add(new quiz_arr(R.drawable.qb14, R.drawable.qb16, R.drawable.qb27, R.drawable.qb29, R.drawable.qb29, R.drawable.txt29, R.drawable.q29, R.raw.obj29));
+        questions.add(new quiz_arr(R.drawable.qb30, R.drawable.qb35, R.drawable.qb37, R.drawable.qb12, R.drawable.qb30, R.drawable.txt30, R.drawable.q30, R.raw.obj30));
+        questions.add(new quiz_arr(R.drawable.qb8, R.drawable.qb16, R.drawable.qb17, R.drawable.qb12, R.drawable.qb8, R.drawable.txt8, R.drawable.q8, R.raw.obj8));
+        questions.add(new quiz_arr(R.drawable.qb15, R.drawable.qb6, R.drawable.qb31, R.drawable.qb33, R.drawable.qb31, R.drawable.txt31, R.drawable.q31, R.raw.obj31));
+        questions.add(new quiz_arr(R.drawable.qb33, R.drawable.qb4, R.drawable.qb23, R.drawable.qb12, R.drawable.qb4, R.drawable.txt4, R.drawable.q4, R.raw.obj4));
+        questions.add(new quiz_arr(R.drawable.qb32, R.drawable.qb22, R.drawable.qb27, R.drawable.qb25, R.drawable.qb32, R.drawable.txt32, R.drawable.q32, R.raw.obj32));
+        questions.add(new quiz_arr(R.drawable.qb13, R.drawable.qb25, R.drawable.qb17, R.drawable.qb19, R.drawable.qb19, R.drawable.txt19, R.drawable.q19, R.raw.obj19));
+        questions.add(new quiz_arr(R.drawable.qb1, R.drawable.qb33, R.drawable.qb14, R.drawable.qb13, R.drawable.qb33, R.drawable.txt33, R.drawable.q33, R.raw.obj33));
+        questions.add(new quiz_arr(R.drawable.qb11, R.drawable.qb15, R.drawable.qb7, R.drawable.qb36, R.drawable.qb36, R.drawable.txt36, R.drawable.q36, R.raw.obj36));
+        questions.add(new quiz_arr(R.drawable.qb37, R.drawable.qb5, R.drawable.qb7, R.drawable.qb12, R.drawable.qb37, R.drawable.txt37, R.drawable.q37, R.raw.obj37));
 
 
     }
@@ -440,13 +441,13 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
         // show_result reveals it.
         l_txt_group.setVisibility(View.INVISIBLE);
         img_object_icon.setVisibility(View.INVISIBLE);
-        img_object_icon.setImageResource(qr.get(count).getObj_img());
-        img_answer_txt.setImageResource(qr.get(count).getResult_txt());
-        img_option1.setImageResource(qr.get(count).getOption1());
-        img_option2.setImageResource(qr.get(count).getOption2());
-        img_option3.setImageResource(qr.get(count).getOption3());
-        img_option4.setImageResource(qr.get(count).getOption4());
-        img_result.setImageResource(qr.get(count).getResult_img());
+        img_object_icon.setImageResource(questions.get(count).getObj_img());
+        img_answer_txt.setImageResource(questions.get(count).getResult_txt());
+        img_option1.setImageResource(questions.get(count).getOption1());
+        img_option2.setImageResource(questions.get(count).getOption2());
+        img_option3.setImageResource(questions.get(count).getOption3());
+        img_option4.setImageResource(questions.get(count).getOption4());
+        img_result.setImageResource(questions.get(count).getResult_img());
         if (mp_game != null) {
             mp_game.stop();
             mp_game.release();
@@ -460,7 +461,7 @@ public class GameActivity extends Activity implements View.OnClickListener, Anim
 
         // The old players are released above before these replace them, so only one question
         // player and one prompt player exist at a time.
-        mp_game = MediaPlayer.create(this, qr.get(count).getQ_name());
+        mp_game = MediaPlayer.create(this, questions.get(count).getQ_name());
         mp_ko = MediaPlayer.create(this, R.raw.ko_pehchano);
 
         // Play the prompt once the question sound has finished

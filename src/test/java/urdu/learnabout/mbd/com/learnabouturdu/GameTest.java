@@ -67,8 +67,8 @@ public class GameTest extends Host {
         HomeActivity home = home();
         GameActivity game = open(home, home.img_game, GameActivity.class);
         Resources res = game.getResources();
-        assertEquals(37, game.qr.size());
-        for (quiz_arr row : game.qr) {
+        assertEquals(37, game.questions.size());
+        for (quiz_arr row : game.questions) {
             String letter = res.getResourceEntryName(row.getResult_img()).substring(2);
             assertEquals("txt" + letter, res.getResourceEntryName(row.getResult_txt()));
             assertEquals("q" + letter, res.getResourceEntryName(row.getObj_img()));
