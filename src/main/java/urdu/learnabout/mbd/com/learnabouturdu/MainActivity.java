@@ -15,7 +15,7 @@ import java.util.Timer;
  * layout.
  */
 public class MainActivity extends Activity implements View.OnClickListener, TextToSpeech.OnInitListener,TextToSpeech.OnUtteranceCompletedListener {
-    Timer T;
+    Timer timer;
     RelativeLayout rel_splash;
     MediaPlayer mPlayer=null;
 
@@ -58,7 +58,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Text
 
     public void onClick(View v) {
         try {
-            T.cancel();
+            timer.cancel();
         }catch (Exception e){}
         // stop the intro sound so its completion does not open the home screen a second time
         if (mPlayer != null) {
